@@ -1,0 +1,136 @@
+package com.zendetor.wms.base.api.dto.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 统一返回结果集
+ * </p>
+ *
+ */
+
+@ApiModel("统一返回结果集对象")
+public class ResultDataExternal<T> implements Serializable {
+
+    public  static final Integer SUCCESS_CODE = 0 ;
+
+    @ApiModelProperty("返回的状态码 0：成功；-1：失败；500：系统错误")
+    private  Integer code= 0;
+
+    @ApiModelProperty("提示符号")
+    private  String msg= "success";
+
+    @ApiModelProperty("返回的数据对象")
+    private T data;
+
+    public ResultDataExternal() {
+
+    }
+
+    public ResultDataExternal(T data) {
+        this.data = data;
+    }
+
+    /**
+     * 操作成功
+     */
+    public ResultDataExternal<T> ok(T data) {
+        this.code = SUCCESS_CODE;
+        this.data = data;
+        return this;
+    }
+
+
+    /**
+     * 操作成功
+     */
+    public ResultDataExternal<T> ok() {
+        this.code = SUCCESS_CODE;
+        this.msg = "success";
+        return this;
+    }
+    /**
+     * 操作成功
+     */
+    public ResultDataExternal<T> ok(String msg) {
+        this.code = SUCCESS_CODE;
+        this.msg = msg;
+        return this;
+    }
+
+    /**
+     * 操作错误
+     */
+    public ResultDataExternal<T> error() {
+        return error("系统错误");
+    }
+
+    /**
+     * 操作错误
+     */
+    public ResultDataExternal<T> errorTip(String msg) {
+        this.code = -1;
+        this.msg = msg;
+        return this;
+    }
+
+
+    public ResultDataExternal<T> setDataOne(ResultDataExternal<T> r, T data) {
+        this.data = data;
+        return this;
+    }
+
+    /**
+     * 操作错误
+     */
+    public ResultDataExternal<T> error(String msg) {
+        this.code = 500;
+        this.msg = msg;
+        return this;
+    }
+
+    /**
+     * 操作错误
+     */
+    public ResultDataExternal<T> error(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+        return this;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return "ResultData{" +
+                "code=" + code +
+                ", msg='" + msg + '\'' +
+                ", data=" + data +
+                '}';
+    }
+}

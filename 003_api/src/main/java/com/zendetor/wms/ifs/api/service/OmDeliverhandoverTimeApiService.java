@@ -1,0 +1,5 @@
+package com.zendetor.wms.ifs.api.service;
+
+public interface OmDeliverhandoverTimeApiService {
+    void passBackHandoverTime();
+}

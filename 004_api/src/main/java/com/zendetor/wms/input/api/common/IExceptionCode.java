@@ -1,0 +1,9 @@
+package com.zendetor.wms.input.api.common;
+
+public interface IExceptionCode {
+
+	Integer getCode();
+
+	String getMsg();
+
+}
