@@ -1,6 +1,6 @@
 package com.zendetor.wms.output.api.dto.request;
 
-import com.zendetor.wms.output.api.dto.BaseDto;
+import com.zendetor.wms.ifs.api.dto.BaseDto;
 
 import java.util.Date;
 
