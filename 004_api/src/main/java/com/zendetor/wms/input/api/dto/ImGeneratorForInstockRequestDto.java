@@ -1,0 +1,7 @@
+package com.zendetor.wms.input.api.dto;
+
+import java.io.Serializable;
+
+public class ImGeneratorForInstockRequestDto implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
