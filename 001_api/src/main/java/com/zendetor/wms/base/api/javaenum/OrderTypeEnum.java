@@ -25,7 +25,7 @@ public enum  OrderTypeEnum {
         this.explain = explain;
     }
 
-    public static OrderTypeEnum getEnum(Integer code) {
+    public static OrderTypeEnum getEnum(String code) {
         OrderTypeEnum[] values = values();
         for (OrderTypeEnum enu : values) {
             if (enu.getCode().equals(code)) {

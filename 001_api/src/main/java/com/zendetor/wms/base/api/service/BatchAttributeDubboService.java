@@ -1,7 +1,7 @@
 package com.zendetor.wms.base.api.service;
 
 import com.zendetor.wms.base.api.dto.request.BatchAttributeQueryDto;
-import com.zendetor.wms.base.api.dto.response.BatchAttributeResponse;
+import com.zendetor.wms.wcs.api.dto.response.BatchAttributeResponse;
 
 import java.util.List;
 

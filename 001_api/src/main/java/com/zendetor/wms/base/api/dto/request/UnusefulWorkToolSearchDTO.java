@@ -1,0 +1,7 @@
+package com.zendetor.wms.base.api.dto.request;
+
+import java.io.Serializable;
+
+public class UnusefulWorkToolSearchDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

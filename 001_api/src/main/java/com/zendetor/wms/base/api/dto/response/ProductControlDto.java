@@ -1,0 +1,7 @@
+package com.zendetor.wms.base.api.dto.response;
+
+import java.io.Serializable;
+
+public class ProductControlDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
