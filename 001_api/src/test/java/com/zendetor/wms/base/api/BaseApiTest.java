@@ -1,8 +1,14 @@
 package com.zendetor.wms.base.api;
 
+import com.alibaba.fastjson.JSON;
 import com.zendetor.wms.base.api.constants.SysCodeRuleConstant;
+import com.zendetor.wms.base.api.dto.request.PdaPackageOperateDetailsRequestDTO;
+import com.zendetor.wms.base.api.dto.request.PdaPackageOperateRequestDTO;
+import com.zendetor.wms.base.api.dto.request.StoreManageDto;
 import com.zendetor.wms.base.api.dto.response.ResultData;
 import com.zendetor.wms.base.api.dto.response.ResultDataExternal;
+import com.zendetor.wms.base.api.dto.response.StoreManageReturnDto;
+import com.zendetor.wms.base.api.dto.response.TProductSelectDto;
 import com.zendetor.wms.base.api.enums.MaterialTypeEnum;
 import com.zendetor.wms.base.api.enums.SysCodeRuleDetailTypeEnum;
 import com.zendetor.wms.base.api.enums.ZoneAttributeEnum;
@@ -19,7 +25,13 @@ import com.zendetor.wms.base.api.javaenum.ShelfTypeRuleNameEnum;
 import com.zendetor.wms.base.api.javaenum.SysCodeRuleExceptionEnum;
 import org.junit.jupiter.api.Test;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -75,6 +87,37 @@ class BaseApiTest {
         assertNull(ParamValueEnum.getEnum("2"));
         assertSame(RecheckPortTypeEnum.B2B, RecheckPortTypeEnum.getEnum(6));
         assertNull(RecheckPortTypeEnum.getEnum(8));
+    }
+
+    @Test
+    void pdaPackageOperateDetailsAreValidated() {
+        PdaPackageOperateRequestDTO request = new PdaPackageOperateRequestDTO();
+        request.setOperationType("1");
+        request.setWorkUserId("W01");
+        request.setLocno("101");
+        request.setWorkUserName("张三");
+        request.setLoginName("zhangsan");
+        request.setLoginUserName("张三");
+        PdaPackageOperateDetailsRequestDTO detail = new PdaPackageOperateDetailsRequestDTO();
+        detail.setPackageMaterialNo(" ");
+        detail.setNum(0);
+        request.setDetails(Collections.singletonList(detail));
+
+        Set<String> messages = Validation.buildDefaultValidatorFactory().getValidator().validate(request).stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        assertEquals(new HashSet<>(Arrays.asList("包材编码不能为空", "数量格式不正确")), messages);
+    }
+
+    @Test
+    void storeRemarksAndProductSupplierAreKept() {
+        StoreManageDto store = new StoreManageDto();
+        store.setRemarks("周末不收货");
+        assertEquals("周末不收货", JSON.parseObject(JSON.toJSONString(store), StoreManageReturnDto.class).getRemarks());
+
+        TProductSelectDto product = new TProductSelectDto(1L, null, null, null, "101", "C01", "SKU01", null, null,
+                null, null, null, "S01", "供应商", null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null);
+        assertEquals("S01", product.getSupplierId());
     }
 
     @Test

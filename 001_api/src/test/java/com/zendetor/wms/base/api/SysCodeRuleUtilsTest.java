@@ -74,4 +74,14 @@ class SysCodeRuleUtilsTest {
         assertTrue(custom.contains("自定义内容与编码规则不相符"));
         assertTrue(custom.endsWith("编码规则格式为:101yyyyMMdd0000"));
     }
+
+    /** 层、仓区等段的值不是规则文本,其后的段仍按各自位置校验 */
+    @Test
+    void partsAfterALayerOrAreaPartAreReadInPlace() {
+        for (int type : new int[]{5, 9}) {
+            List<SysCodeRuleDetailDTO> details = new ArrayList<>(Arrays.asList(detail(1, 1, 3, "101"),
+                    detail(2, type, 2, "XX"), detail(3, 4, 2, "RK"), detail(4, 3, 4, "0000")));
+            assertEquals(0, SysCodeRuleUtils.checkSerialsNumber("10103RK0007", rule(), details).getCode());
+        }
+    }
 }

@@ -59,7 +59,7 @@ public class SysCodeRuleUtils {
                     continue;
                 case DETAIL_TYPE_CUSTOM:
                     if (sysCodeRuleDetailDTO.getPattern().equals(substringflag)){
-                        serialsNumberFlag = serialsNumberFlag.replaceFirst(sysCodeRuleDetailDTO.getPattern(), "");
+                        serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
                     }else {
                         return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的自定义内容与编码规则不相符,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                     }
@@ -71,7 +71,7 @@ public class SysCodeRuleUtils {
                 case DETAIL_TYPE_GRID:
                     break;
                 case DETAIL_TYPE_NUMBER:
-                    String substring = serialsNumber.substring(serialsNumber.length() - sysCodeRuleDetailDTO.getLength(),serialsNumber.length());
+                    String substring = substringflag;
                     boolean serializeNo = CommonUtil.isSerializeNo(substring);
                     if (!serializeNo){
                         return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的流水内容与编码规则不相符,编码规则格式为:" + sysCodeRuleDTO.getPattern());
@@ -80,7 +80,7 @@ public class SysCodeRuleUtils {
                 case DETAIL_TYPE_TUNNEL_CODE:
                     break;
                 default:if (sysCodeRuleDetailDTO.getPattern().length() == substringflag.length()){
-                    serialsNumberFlag = serialsNumberFlag.replaceFirst(sysCodeRuleDetailDTO.getPattern(), "");
+                    serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
                 }else {
                     return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的组合属性长度与编码规则不相等,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                 }
@@ -88,7 +88,7 @@ public class SysCodeRuleUtils {
             }
 
             if (sysCodeRuleDetailDTO.getLength() == substringflag.length()){
-                serialsNumberFlag = serialsNumberFlag.replaceFirst(sysCodeRuleDetailDTO.getPattern(), "");
+                serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
                 continue;
             }else {
                 return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的组合属性长度与编码规则不相等,编码规则格式为:" + sysCodeRuleDTO.getPattern());

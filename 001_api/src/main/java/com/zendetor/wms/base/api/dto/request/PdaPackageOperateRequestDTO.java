@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
@@ -41,6 +42,7 @@ public class PdaPackageOperateRequestDTO implements Serializable {
 
     @NotNull(message = "包材编码数量列表不能为空")
     @Size(min = 1, message = "包材编码数量列表不能为空")
+    @Valid
     @ApiModelProperty("领料或退料操作详情列表")
     private List<PdaPackageOperateDetailsRequestDTO> details;
 

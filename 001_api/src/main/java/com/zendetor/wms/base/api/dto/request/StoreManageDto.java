@@ -155,6 +155,14 @@ public class StoreManageDto implements Serializable{
         this.storeTelPhone = storeTelPhone;
     }
 
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
     public String getCreateUserId() {
         return createUserId;
     }

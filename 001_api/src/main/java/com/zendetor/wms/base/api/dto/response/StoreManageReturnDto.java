@@ -158,6 +158,14 @@ public class StoreManageReturnDto implements Serializable {
         this.storeTelPhone = storeTelPhone;
     }
 
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
     public String getCreateUserId() {
         return createUserId;
     }

@@ -221,6 +221,7 @@ public class TProductSelectDto implements Serializable {
 		this.minimumUnit = minimumUnit;
 		this.productStatus = productStatus;
 		this.productEnglish = productEnglish;
+		this.supplierId = supplierId;
 		this.supplierName = supplierName;
 		this.paternalIdentification = paternalIdentification;
 		this.fatherProductCode = fatherProductCode;
