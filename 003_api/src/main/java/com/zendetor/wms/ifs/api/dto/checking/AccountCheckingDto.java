@@ -3,6 +3,7 @@ package com.zendetor.wms.ifs.api.dto.checking;
 import com.zendetor.wms.ifs.api.dto.BaseDto;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Range;
 
@@ -15,6 +16,7 @@ public class AccountCheckingDto extends BaseDto {
   private static final long serialVersionUID = 1L;
   @NotBlank(message = "仓库编码不能为空")
   private String locno;
+  @NotNull(message = "类型不能为空，且值应该为：1 入库 2 出库")
   @Range(min = 1, max = 2, message = "类型不能为空，且值应该为：1 入库 2 出库")
   private Integer category;
   @NotBlank(message = "单据编号不能为空")

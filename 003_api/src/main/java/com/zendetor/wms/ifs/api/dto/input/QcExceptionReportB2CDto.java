@@ -3,6 +3,7 @@ package com.zendetor.wms.ifs.api.dto.input;
 import com.zendetor.wms.ifs.api.dto.BaseDto;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Range;
 
@@ -27,6 +28,7 @@ public class QcExceptionReportB2CDto extends BaseDto {
     /**
      * 品质: 0-正品 1-次品 2-残品
      */
+    @NotNull(message = "品质不能为空,且值只能为:0-正品,1-次品,2-残品")
     @Range(min = 0, max = 2,
             message = "品质不能为空,且值只能为:0-正品,1-次品,2-残品")
     private Integer quality;

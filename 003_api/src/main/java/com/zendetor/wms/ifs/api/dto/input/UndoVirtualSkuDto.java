@@ -4,6 +4,7 @@ import com.zendetor.wms.ifs.api.dto.BaseDto;
 
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 public class UndoVirtualSkuDto  extends BaseDto {
 
@@ -25,6 +26,7 @@ public class UndoVirtualSkuDto  extends BaseDto {
     /**
      * 数量
      */
+    @NotNull(message = "数量不能为空且值至少为 1")
     @Min(value = 1, message = "数量不能为空且值至少为 1")
     private Integer qty;
     /**

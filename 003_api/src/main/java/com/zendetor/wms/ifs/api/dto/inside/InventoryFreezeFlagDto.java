@@ -4,6 +4,7 @@ import com.zendetor.wms.ifs.api.dto.BaseDto;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
 
 /**
  * 冻结解冻库存
@@ -30,6 +31,7 @@ public class InventoryFreezeFlagDto extends BaseDto {
      * 冻结标记
      */
     @NotBlank(message = "-冻结标记值必须为，1：冻结、0：解冻")
+    @Pattern(regexp = "1|0", message = "-冻结标记值必须为，1：冻结、0：解冻")
     private String  frflag;
     /**冻结数量**/
     @NotNull(message = "冻结数量不能为空")

@@ -4,6 +4,7 @@ import com.zendetor.wms.ifs.api.dto.BaseDto;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -58,6 +59,7 @@ public class LossOverflowReportDto extends BaseDto {
     private String sourceNo;
     /**明细*/
     @NotEmpty(message = "-明细不能为空")
+    @Valid
     private List<LossOverflowReportDtlDto> dtl;
 
     public String getLocno() {

@@ -5,6 +5,7 @@ import com.zendetor.wms.ifs.api.dto.BaseDto;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -73,6 +74,7 @@ public class LossReportDto extends BaseDto {
      * 子档明细
      */
     @NotEmpty(message = "-子档明细不能为空")
+    @Valid
     private List<LossReportDtlDto> dtl;
 
 
