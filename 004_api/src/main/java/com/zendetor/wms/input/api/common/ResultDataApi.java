@@ -28,7 +28,7 @@ public class ResultDataApi<T> implements Serializable {
 	private T data;
 
 	public ResultDataApi() {
-		this(null, null);
+		this(OK_CODE, OK_MSG);
 	}
 
 	public ResultDataApi(Integer code, String msg) {

@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
 
 public class DivideSeedRequestDto implements Serializable {
 
@@ -21,7 +20,7 @@ public class DivideSeedRequestDto implements Serializable {
 
     private Integer pickcount;
 
-    @NotNull(message = "实际物理箱号不能为空")
+    @NotBlank(message = "实际物理箱号不能为空")
     private String palno;
 
     @NotBlank(message = "上架唯一编号不能为空")
