@@ -18,8 +18,8 @@ public class SysCodeRuleUtils {
     protected static final Logger LOGGER = LoggerFactory.getLogger(SysCodeRuleUtils.class);
     public static ResultData<SysCodeRuleDTO> checkSerialsNumber(String serialsNumber,SysCodeRuleDTO sysCodeRuleDTO,List<SysCodeRuleDetailDTO> details){
         Integer sysCodeRuleLength = 0;
-        for (SysCodeRuleDetailDTO datas : details){
-            sysCodeRuleLength = sysCodeRuleLength+datas.getLength();
+        for (SysCodeRuleDetailDTO detail : details){
+            sysCodeRuleLength = sysCodeRuleLength+detail.getLength();
         }
         if (sysCodeRuleLength != serialsNumber.length()){
             LOGGER.info("校验编码流水发现异常,编码流水的整体长度跟编码规则的长度不相符，仓库编码:{},规则名称为:{},规则二级目录为:{},类型为:{},流水为:{}",
@@ -27,27 +27,25 @@ public class SysCodeRuleUtils {
             return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水的整体长度跟编码规则的长度不相符,编码规则格式为:"+sysCodeRuleDTO.getPattern());
         }
         details.sort(Comparator.comparing(SysCodeRuleDetailDTO::getNum));
-        String serialsNumberFlag = serialsNumber;
+        String remainingSerialsNumber = serialsNumber;
         for (SysCodeRuleDetailDTO sysCodeRuleDetailDTO : details){
 
-            String substringflag = serialsNumberFlag.substring(0,sysCodeRuleDetailDTO.getLength());
+            String serialsNumberPart = remainingSerialsNumber.substring(0,sysCodeRuleDetailDTO.getLength());
 
             switch (Objects.requireNonNull(SysCodeRuleDetailTypeEnum.getByEnum(sysCodeRuleDetailDTO.getType()))) {
                 case DETAIL_TYPE_WC:
-                    boolean equals = substringflag.equals(sysCodeRuleDetailDTO.getPattern());
-                    if (!equals) {
+                    if (!serialsNumberPart.equals(sysCodeRuleDetailDTO.getPattern())) {
                         return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的仓库编码内容与编码规则不相符,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                     } else {
-                        serialsNumberFlag = serialsNumberFlag.replaceFirst(sysCodeRuleDetailDTO.getPattern(), "");
+                        remainingSerialsNumber = remainingSerialsNumber.replaceFirst(sysCodeRuleDetailDTO.getPattern(), "");
                         continue;
                     }
                 case DETAIL_TYPE_DATE:
                     SimpleDateFormat format = new SimpleDateFormat(sysCodeRuleDetailDTO.getPattern());
                     try {
-                        String substringLast = substringflag.substring(substringflag.length() - 1,substringflag.length());
-                        if (Character.isDigit(substringLast.charAt(0))){
+                        if (Character.isDigit(serialsNumberPart.charAt(serialsNumberPart.length() - 1))){
                             format.setLenient(false);
-                            format.parse(substringflag);
+                            format.parse(serialsNumberPart);
                         }else {
                             return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的日期格式与编码规则不相符,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                         }
@@ -55,11 +53,11 @@ public class SysCodeRuleUtils {
                         return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的日期格式不是有效的规则日期格式,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                     }
                     // the serial holds the formatted date, not the pattern, so drop the checked prefix
-                    serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
+                    remainingSerialsNumber = remainingSerialsNumber.substring(serialsNumberPart.length());
                     continue;
                 case DETAIL_TYPE_CUSTOM:
-                    if (sysCodeRuleDetailDTO.getPattern().equals(substringflag)){
-                        serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
+                    if (sysCodeRuleDetailDTO.getPattern().equals(serialsNumberPart)){
+                        remainingSerialsNumber = remainingSerialsNumber.substring(serialsNumberPart.length());
                     }else {
                         return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的自定义内容与编码规则不相符,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                     }
@@ -71,24 +69,22 @@ public class SysCodeRuleUtils {
                 case DETAIL_TYPE_GRID:
                     break;
                 case DETAIL_TYPE_NUMBER:
-                    String substring = substringflag;
-                    boolean serializeNo = CommonUtil.isSerializeNo(substring);
-                    if (!serializeNo){
+                    if (!CommonUtil.isSerializeNo(serialsNumberPart)){
                         return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的流水内容与编码规则不相符,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                     }
                     break;
                 case DETAIL_TYPE_TUNNEL_CODE:
                     break;
-                default:if (sysCodeRuleDetailDTO.getPattern().length() == substringflag.length()){
-                    serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
+                default:if (sysCodeRuleDetailDTO.getPattern().length() == serialsNumberPart.length()){
+                    remainingSerialsNumber = remainingSerialsNumber.substring(serialsNumberPart.length());
                 }else {
                     return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的组合属性长度与编码规则不相等,编码规则格式为:" + sysCodeRuleDTO.getPattern());
                 }
                 continue;
             }
 
-            if (sysCodeRuleDetailDTO.getLength() == substringflag.length()){
-                serialsNumberFlag = serialsNumberFlag.substring(substringflag.length());
+            if (sysCodeRuleDetailDTO.getLength() == serialsNumberPart.length()){
+                remainingSerialsNumber = remainingSerialsNumber.substring(serialsNumberPart.length());
                 continue;
             }else {
                 return new ResultData<SysCodeRuleDTO>().error("校验编码流水发现异常,编码流水中的组合属性长度与编码规则不相等,编码规则格式为:" + sysCodeRuleDTO.getPattern());
