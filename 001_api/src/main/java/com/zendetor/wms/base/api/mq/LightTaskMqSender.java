@@ -2,6 +2,7 @@ package com.zendetor.wms.base.api.mq;
 
 import com.alibaba.fastjson.JSON;
 import com.zendetor.privisional.common.util.UuidUtil;
+import com.zendetor.wms.base.api.constants.LightTaskMqConstant;
 import com.zendetor.wms.base.api.dto.request.LightTaskVo;
 
 import java.util.List;
@@ -29,8 +30,8 @@ public class LightTaskMqSender {
 
         logger.info("发送至mq的信号灯任务数据:[{}]",JSON.toJSONString(vos));
         vos.forEach(vo -> rabbitTemplate.convertAndSend(
-                "com.zendetor.wms.base.exchange.lightTaskExchange",
-                "com.zendetor.wms.base.routingkey.lightTask",
+                LightTaskMqConstant.LIGHT_TASK_EXCHANGE_NAME,
+                LightTaskMqConstant.LIGHT_TASK_ROUTINGKEY_NAME,
                 vo,
                 new CorrelationData(UuidUtil.get32UUID())
                 )
