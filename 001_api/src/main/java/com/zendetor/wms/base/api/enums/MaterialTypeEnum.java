@@ -48,7 +48,7 @@ public enum MaterialTypeEnum {
 
     public static MaterialTypeEnum getEnum(String type){
         for (MaterialTypeEnum oenum : MaterialTypeEnum.values()) {
-            if (oenum.getType().toString().equals(type)) {
+            if (oenum.getType().equals(type)) {
                 return oenum;
             }
         }
