@@ -15,8 +15,8 @@ public class ResultDataApi<T> implements Serializable {
 	public final static String OK_MSG = "操作成功";
 	public static final Integer ERROR_CODE = -1;
 	public final static String ERROR_MSG = "操作失败";
-	public final static ResultDataApi SUCCESS_RESULT = ok("操作成功");
-	public final static ResultDataApi ERROR_RESULT = error("操作失败");
+	public final static ResultDataApi SUCCESS_RESULT = ok(OK_MSG);
+	public final static ResultDataApi ERROR_RESULT = error(ERROR_MSG);
 
 	@ApiModelProperty(value = "状态码（ 0：操作成功；-1：操作失败）")
 	private Integer code = OK_CODE;

@@ -14,7 +14,7 @@ public interface AsnServiceApi {
     /**
      * 分理取消服务
      */
-    ResultDataApi<Boolean> cancel(ImAsnCancelRequestDto script);
+    ResultDataApi<Boolean> cancel(ImAsnCancelRequestDto imAsnCancelRequestDto);
 
     /**
      * 判断任务是否完成
@@ -24,7 +24,7 @@ public interface AsnServiceApi {
     /**
      * 根据物流商运单号查询ASN单号
      */
-    ResultDataApi<String> selectShipperNoByExpressNo(String shipperNo);
+    ResultDataApi<String> selectShipperNoByExpressNo(String expressNo);
 
     /**
      * 验证ASN单上传美商品状态

@@ -16,7 +16,7 @@ public interface ImGeneratorInputService {
 
     ResultDataApi<List<ImGeneratorForQcScanSkuResponseDto>> generate(ImGeneratorAsnRequestDto generatorAsn);
 
-    ResultDataApi<List<ImGeneratorForQcCloseBoxResponseDto>> query(ImGeneratorForQcCloseBoxRequestDto generatorAsn);
+    ResultDataApi<List<ImGeneratorForQcCloseBoxResponseDto>> query(ImGeneratorForQcCloseBoxRequestDto requestDto);
 
     ResultDataApi<List<ImGeneratorForInstockResponseDto>> query(ImGeneratorForInstockRequestDto requestDto);
 
