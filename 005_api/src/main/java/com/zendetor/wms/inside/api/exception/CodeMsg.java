@@ -136,9 +136,8 @@ public final class CodeMsg implements Serializable {
 	}
 
 	public CodeMsg fillArgs(Object... args) {
-		int code = this.code;
 		String message = String.format(this.msg, args);
-		return new CodeMsg(code, message);
+		return new CodeMsg(this.code, message);
 	}
 
 	@Override
